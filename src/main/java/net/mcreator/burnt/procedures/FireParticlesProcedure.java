@@ -1,0 +1,6 @@
+package net.mcreator.burnt.procedures;
+
+public class FireParticlesProcedure {
+	public static void execute() {
+	}
+}

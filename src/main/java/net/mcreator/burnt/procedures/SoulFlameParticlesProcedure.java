@@ -1,0 +1,28 @@
+package net.mcreator.burnt.procedures;
+
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Same pattern as the soul-fire procedure, but it uses a vanilla particle type.
+ */
+public class SoulFlameParticlesProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		double particleRadius = 0;
+		double particleAmount = 0;
+		if (Math.random() <= 0.3) {
+			particleAmount = 1;
+			particleRadius = 0.6;
+			for (int index0 = 0; index0 < (int) particleAmount; index0++) {
+				// Offsets reach ±0.6 from the centre. Vertical speed ranges from -0.001 to 0.05,
+				// so it mostly rises.
+				world.m_7106_(ParticleTypes.f_123745_, x + 0.5 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius,
+						y + 0.5 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius,
+						z + 0.5 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius, Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001),
+						Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.05), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001));
+			}
+		}
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.burnt.procedures;
+
+import net.mcreator.burnt.init.BurntModParticleTypes;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Occasional drifting soul particle around a wood block.
+ */
+public class SoulWoodParticlesProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		double particleRadius = 0;
+		double particleAmount = 0;
+		// A 20% chance per call, spawning one particle.
+		if (Math.random() <= 0.2) {
+			particleAmount = 1;
+			particleRadius = 0.7;
+			for (int index0 = 0; index0 < (int) particleAmount; index0++) {
+				// A radius of 0.7 gives ±0.7 around the centre. Horizontal drift is -0.001 to
+				// 0.01, so it leans positive. Vertical drift is -0.001 to 0.05.
+				world.m_7106_(BurntModParticleTypes.SOUL_PARTICLE.get(), x + 0.5 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius,
+						y + 0.5 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius,
+						z + 0.5 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius, Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.01),
+						Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.05), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.01));
+			}
+		}
+	}
+}
