@@ -1,0 +1,50 @@
+package net.mcreator.burnt.fluid;
+
+import net.mcreator.burnt.init.BurntModBlocks;
+import net.mcreator.burnt.init.BurntModFluidTypes;
+import net.mcreator.burnt.init.BurntModFluids;
+import net.mcreator.burnt.init.BurntModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class LiquidMagmaFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> BurntModFluidTypes.LIQUID_MAGMA_TYPE.get(), () -> BurntModFluids.LIQUID_MAGMA.get(), () -> BurntModFluids.FLOWING_LIQUID_MAGMA.get())
+			.explosionResistance(100f).bucket(() -> BurntModItems.LIQUID_MAGMA_BUCKET.get()).block(() -> (LiquidBlock) BurntModBlocks.LIQUID_MAGMA.get());
+
+	private LiquidMagmaFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends LiquidMagmaFluid {
+		@Override
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends LiquidMagmaFluid {
+		@Override
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
+		}
+
+		@Override
+		public int m_7430_(FluidState state) {
+			return state.m_61143_(f_75948_);
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

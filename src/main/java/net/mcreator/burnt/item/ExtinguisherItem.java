@@ -1,0 +1,53 @@
+package net.mcreator.burnt.item;
+
+import net.mcreator.burnt.procedures.ExtinguisherOffLogicProcedure;
+import net.mcreator.burnt.procedures.FireExtinguisherPlayerFinishesUsingItemProcedure;
+import net.mcreator.burnt.procedures.SprayProjectileProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class ExtinguisherItem extends Item {
+	public ExtinguisherItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.BOW;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 72000;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		entity.m_6672_(hand);
+		return InteractionResultHolder.m_19096_(entity.m_21120_(hand));
+	}
+
+	@Override
+	public void m_5929_(Level world, LivingEntity entity, ItemStack itemstack, int time) {
+		SprayProjectileProcedure.execute(world, entity);
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		FireExtinguisherPlayerFinishesUsingItemProcedure.execute(entity, retval);
+		return retval;
+	}
+
+	@Override
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int time) {
+		ExtinguisherOffLogicProcedure.execute(entity);
+	}
+}

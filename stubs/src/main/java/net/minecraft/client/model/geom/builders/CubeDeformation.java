@@ -1,0 +1,10 @@
+// Stand-in for the game: how much a box grows on every side.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	final float grow;
+
+	public CubeDeformation(float grow) {
+		this.grow = grow;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game: the key of an entry in a registry (registry name + entry name).
+package net.minecraft.resources;
+
+import net.minecraft.core.Registry;
+
+public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return new ResourceKey<>(registry.location(), location);
+	}
+
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
+		return new ResourceKey<>(new ResourceLocation("root"), location);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game: a biome, reduced to its base temperature.
+package net.minecraft.world.level.biome;
+
+public class Biome {
+	private final float temperature;
+
+	public Biome(float temperature) {
+		this.temperature = temperature;
+	}
+
+	public float m_47554_() {
+		return temperature;
+	}
+}
