@@ -13,6 +13,10 @@ public class ServerPlayer extends Player {
 		this.server = server;
 	}
 
+	public ServerLevel m_284548_() {
+		return (ServerLevel) m_9236_();
+	}
+
 	@Override
 	public MinecraftServer m_20194_() {
 		return server;
