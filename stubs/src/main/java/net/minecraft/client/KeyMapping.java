@@ -38,7 +38,7 @@ public class KeyMapping {
 		return true;
 	}
 
-	static void m_90835_(int keyCode) {
+	public static void m_90835_(int keyCode) {
 		for (KeyMapping mapping : ALL.values())
 			if (keyCode != GLFW.GLFW_KEY_UNKNOWN && mapping.key.m_84873_() == keyCode)
 				mapping.clickCount++;

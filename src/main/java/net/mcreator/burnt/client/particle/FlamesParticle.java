@@ -16,8 +16,6 @@ public class FlamesParticle extends TextureSheetParticle {
 		return new FlamesParticleProvider(spriteSet);
 	}
 
-	private final SpriteSet spriteSet;
-
 	public static class FlamesParticleProvider implements ParticleProvider<SimpleParticleType> {
 		private final SpriteSet spriteSet;
 
@@ -33,7 +31,6 @@ public class FlamesParticle extends TextureSheetParticle {
 
 	protected FlamesParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
-		this.spriteSet = spriteSet;
 		this.m_107250_(0.2f, 0.2f);
 		this.f_107663_ *= 1.5f;
 		this.f_107225_ = Math.max(1, 16 + (this.f_107223_.m_188503_(4 * 2) - 4));
@@ -47,12 +44,5 @@ public class FlamesParticle extends TextureSheetParticle {
 
 	public ParticleRenderType m_7556_() {
 		return ParticleRenderType.f_107431_;
-	}
-
-	@Override
-	public void m_5989_() {
-		super.m_5989_();
-		if (!this.f_107220_)
-			this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ / 2 % 8 + 1, 8));
 	}
 }
