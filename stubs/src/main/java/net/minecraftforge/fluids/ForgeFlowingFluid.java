@@ -4,6 +4,7 @@ package net.minecraftforge.fluids;
 import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -34,6 +35,14 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	@Override
 	public Fluid m_5613_() {
 		return still.get();
+	}
+
+	public FluidType getFluidType() {
+		return fluidType.get();
+	}
+
+	public Item m_6859_() {
+		return bucket != null ? bucket.get() : Items.f_41852_;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for the game: the server world: scheduled ticks, random ticks (3 per 16x16x16 section holding blocks), entity ticks, saved data.
+// Stand-in for the game: the server world: scheduled ticks, random ticks (randomTickSpeed, default 3, per 16x16x16 section holding blocks), entity ticks, saved data.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -14,6 +14,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.Block;
@@ -101,8 +102,9 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		Set<BlockPos> sections = new HashSet<>();
 		for (BlockPos p : blocks.keySet())
 			sections.add(new BlockPos(p.m_123341_() >> 4, p.m_123342_() >> 4, p.m_123343_() >> 4));
+		int speed = m_6106_().m_5470_().m_46215_(GameRules.f_46143_);
 		for (BlockPos s : sections)
-			for (int i = 0; i < 3; i++) {
+			for (int i = 0; i < speed; i++) {
 				BlockPos pos = new BlockPos((s.m_123341_() << 4) + f_46441_.m_188503_(16), (s.m_123342_() << 4) + f_46441_.m_188503_(16), (s.m_123343_() << 4) + f_46441_.m_188503_(16));
 				BlockState state = m_8055_(pos);
 				if (state.m_60823_())

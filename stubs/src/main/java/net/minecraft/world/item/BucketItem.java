@@ -12,4 +12,8 @@ public class BucketItem extends Item {
 		super(properties);
 		this.fluid = fluid;
 	}
+
+	public Fluid getFluid() {
+		return fluid.get();
+	}
 }

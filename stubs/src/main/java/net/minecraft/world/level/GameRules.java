@@ -1,4 +1,4 @@
-// Stand-in for the game: game rules, the vanilla ones the mod reads and those mods register.
+// Stand-in for the game: game rules, the vanilla ones the mod or the host reads and those mods register.
 package net.minecraft.world.level;
 
 import java.util.HashMap;
@@ -13,6 +13,7 @@ import net.minecraft.server.MinecraftServer;
 public class GameRules {
 	private static final Map<Key<?>, Type<?>> GAME_RULE_TYPES = new LinkedHashMap<>();
 	public static final Key<BooleanValue> f_46131_ = m_46189_("doFireTick", Category.UPDATES, BooleanValue.m_46250_(true));
+	public static final Key<IntegerValue> f_46143_ = m_46189_("randomTickSpeed", Category.UPDATES, IntegerValue.m_46312_(3));
 	private final Map<Key<?>, Value<?>> rules = new HashMap<>();
 
 	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
@@ -29,6 +30,10 @@ public class GameRules {
 
 	public boolean m_46207_(Key<BooleanValue> key) {
 		return m_46170_(key).m_46223_();
+	}
+
+	public int m_46215_(Key<IntegerValue> key) {
+		return m_46170_(key).m_46288_();
 	}
 
 	public enum Category {
@@ -84,6 +89,26 @@ public class GameRules {
 		}
 
 		public void m_46246_(boolean value, @Nullable MinecraftServer server) {
+			this.value = value;
+		}
+	}
+
+	public static class IntegerValue extends Value<IntegerValue> {
+		private int value;
+
+		public IntegerValue(int value) {
+			this.value = value;
+		}
+
+		public static Type<IntegerValue> m_46312_(int defaultValue) {
+			return new Type<>(() -> new IntegerValue(defaultValue));
+		}
+
+		public int m_46288_() {
+			return value;
+		}
+
+		public void m_151489_(int value, @Nullable MinecraftServer server) {
 			this.value = value;
 		}
 	}
