@@ -6,6 +6,7 @@ import javax.annotation.Nullable;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.MultiPlayerGameMode;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerPlayer;
@@ -19,6 +20,7 @@ public class Minecraft {
 	public final Options f_91066_ = new Options();
 	public final Font f_91062_ = new Font();
 	public final ParticleEngine f_91061_ = new ParticleEngine();
+	public final MultiPlayerGameMode f_91072_ = new MultiPlayerGameMode();
 	@Nullable
 	public LocalPlayer f_91074_;
 	@Nullable

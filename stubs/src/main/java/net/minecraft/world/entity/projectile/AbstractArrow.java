@@ -15,6 +15,7 @@ public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2;
 	private int knockback;
 	private boolean critArrow;
+	private int life;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -47,8 +48,12 @@ public abstract class AbstractArrow extends Projectile {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (f_36703_)
+		// as the game: an arrow stuck in a block is gone after 1200 ticks on the server
+		if (f_36703_) {
+			if (!m_9236_().m_5776_() && ++life >= 1200)
+				m_146870_();
 			return;
+		}
 		Vec3 from = m_20182_(), motion = m_20184_();
 		int steps = (int) Math.ceil(motion.m_82553_() / 0.05) + 1;
 		BlockPos last = m_20183_();
