@@ -22,10 +22,6 @@ public class ServerPlayer extends Player {
 		return server;
 	}
 
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
-
 	// the level's entity loop: the player's own tick comes from its connection (doTick), once per server tick
 	@Override
 	public void m_8119_() {
