@@ -11,7 +11,6 @@ import com.mojang.blaze3d.platform.InputConstants;
 public class KeyMapping {
 	private static final Map<String, KeyMapping> ALL = new HashMap<>();
 	private InputConstants.Key key;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
@@ -24,11 +23,6 @@ public class KeyMapping {
 	}
 
 	public void m_7249_(boolean isDown) {
-		this.isDown = isDown;
-	}
-
-	public boolean m_90857_() {
-		return isDown;
 	}
 
 	public boolean m_90859_() {

@@ -1,17 +1,13 @@
 // Stand-in for the game: a registry of named values.
 package net.minecraft.core;
 
-import java.util.Set;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-public interface Registry<T> extends Iterable<T> {
+public interface Registry<T> {
 	T m_7745_(ResourceLocation id);
 
 	ResourceLocation m_7981_(T value);
-
-	Set<ResourceLocation> m_6566_();
 
 	default Holder<T> m_246971_(ResourceKey<T> key) {
 		T value = m_7745_(key.location());

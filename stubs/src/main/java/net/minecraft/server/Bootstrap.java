@@ -23,7 +23,7 @@ public class Bootstrap {
 		if (done)
 			return;
 		done = true;
-		new ForgeRegistry<>(Registries.f_268580_, "damage_type", null).register(DamageTypes.f_268631_.location(), new DamageType("inFire"));
+		new ForgeRegistry<>(Registries.f_268580_, "damage_type", null).register(DamageTypes.f_268631_.location(), new DamageType());
 		try {
 			for (Class<?> c : new Class<?>[]{BuiltInRegistries.class, ForgeRegistries.class, Fluids.class, Blocks.class, Items.class, ParticleTypes.class, Enchantments.class, EntityType.class})
 				Class.forName(c.getName(), true, c.getClassLoader());

@@ -46,7 +46,7 @@ public class MinecraftServer {
 	}
 
 	public void tickServer() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, () -> true, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		List<ServerPlayer> players = new ArrayList<>();
 		for (ServerLevel level : levels.values()) {
 			level.m_8793_(() -> true);
@@ -54,7 +54,7 @@ public class MinecraftServer {
 		}
 		for (ServerPlayer player : players)
 			player.m_9240_();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, () -> true, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 
 	public CompoundTag saveWorld() {

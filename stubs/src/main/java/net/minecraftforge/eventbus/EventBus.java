@@ -37,9 +37,9 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener l : listeners) {
-			if (event.isCanceled() || !l.type.isInstance(event))
+			if (!l.type.isInstance(event))
 				continue;
 			if (l.generic instanceof Class<?> && event instanceof GenericEvent<?> g && !l.generic.equals(g.getGenericType()))
 				continue;
@@ -55,6 +55,5 @@ public class EventBus implements IEventBus {
 				throw new RuntimeException(e);
 			}
 		}
-		return event.isCanceled();
 	}
 }

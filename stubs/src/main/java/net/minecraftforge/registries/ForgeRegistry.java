@@ -6,7 +6,6 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
@@ -83,23 +82,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V>, ITagMan
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation name) {
-		return values.containsKey(name);
-	}
-
-	@Override
 	public Set<ResourceLocation> getKeys() {
 		return values.keySet();
-	}
-
-	@Override
-	public Set<ResourceLocation> m_6566_() {
-		return values.keySet();
-	}
-
-	@Override
-	public Collection<V> getValues() {
-		return values.values();
 	}
 
 	@Override
@@ -118,7 +102,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V>, ITagMan
 		if (tag == null) {
 			Set<V> found = new LinkedHashSet<>();
 			collect(name.location(), found, new LinkedHashSet<>());
-			tag = new ITag<>(name, List.copyOf(found));
+			tag = new ITag<>(List.copyOf(found));
 			tagCache.put(name.location(), tag);
 		}
 		return tag;

@@ -1,7 +1,6 @@
 // Stand-in for Forge: a registry as Forge shows it.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
@@ -12,11 +11,7 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 
 	ResourceLocation getKey(V value);
 
-	boolean containsKey(ResourceLocation key);
-
 	Set<ResourceLocation> getKeys();
-
-	Collection<V> getValues();
 
 	ITagManager<V> tags();
 }

@@ -10,12 +10,7 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.world.entity.Entity;
 
 public class ChickenModel<T extends Entity> extends EntityModel<T> {
-	private final ModelPart head;
-	private final ModelPart body;
-
 	public ChickenModel(ModelPart root) {
-		this.head = root.m_171324_("head");
-		this.body = root.m_171324_("body");
 	}
 
 	public static LayerDefinition m_170490_() {

@@ -12,20 +12,16 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 
 public class MultiPlayerGameMode {
-	// as the game with Forge: RightClickItem on the client (cancelling it skips the use), the item's use there, then the server's
+	// as the game with Forge: RightClickItem on the client, the item's use there, then the server's
 	public InteractionResult m_233721_(Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
-		PlayerInteractEvent.RightClickItem event = new PlayerInteractEvent.RightClickItem(player, hand);
-		InteractionResult result = event.getCancellationResult();
-		if (!MinecraftForge.EVENT_BUS.post(event)) {
-			InteractionResultHolder<ItemStack> used = stack.m_41682_(player.m_9236_(), player, hand);
-			if (used.m_19095_() != stack)
-				player.m_21008_(hand, used.m_19095_());
-			result = used.m_19089_();
-		}
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand));
+		InteractionResultHolder<ItemStack> used = stack.m_41682_(player.m_9236_(), player, hand);
+		if (used.m_19095_() != stack)
+			player.m_21008_(hand, used.m_19095_());
 		ServerPlayer server = ((LocalPlayer) player).serverPlayer;
 		server.f_8941_.m_6261_(server, server.m_9236_(), server.m_21120_(hand), hand);
-		return result;
+		return used.m_19089_();
 	}
 
 	public void m_105277_(Player player) {

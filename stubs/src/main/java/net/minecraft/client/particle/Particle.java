@@ -9,7 +9,6 @@ public abstract class Particle {
 	protected double f_107215_, f_107216_, f_107217_;
 	protected boolean f_107219_ = true;
 	protected boolean f_107220_;
-	protected float f_107221_, f_107222_;
 	protected final RandomSource f_107223_ = RandomSource.m_216327_();
 	protected int f_107224_;
 	protected int f_107225_;
@@ -18,7 +17,6 @@ public abstract class Particle {
 	protected float f_172258_ = 0.98F;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.m_107250_(0.2F, 0.2F);
 		this.f_107212_ = x;
 		this.f_107213_ = y;
 		this.f_107214_ = z;
@@ -43,8 +41,6 @@ public abstract class Particle {
 	public abstract ParticleRenderType m_7556_();
 
 	protected void m_107250_(float width, float height) {
-		this.f_107221_ = width;
-		this.f_107222_ = height;
 	}
 
 	public void m_107274_() {
@@ -53,9 +49,5 @@ public abstract class Particle {
 
 	public boolean m_107276_() {
 		return !this.f_107220_;
-	}
-
-	public int m_107273_() {
-		return this.f_107225_;
 	}
 }

@@ -5,21 +5,14 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
-	private final MinecraftServer server;
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
-		this.server = server;
 	}
 
 	public ServerLevel m_284548_() {
 		return (ServerLevel) m_9236_();
-	}
-
-	@Override
-	public MinecraftServer m_20194_() {
-		return server;
 	}
 
 	// the level's entity loop: the player's own tick comes from its connection (doTick), once per server tick

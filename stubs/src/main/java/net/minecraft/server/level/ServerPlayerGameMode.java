@@ -19,11 +19,9 @@ public class ServerPlayerGameMode {
 		this.player = player;
 	}
 
-	// as the game with Forge: RightClickItem first (cancelling it skips the use), then Item.use; its result goes to the hand
+	// as the game with Forge: RightClickItem first, then Item.use; its result goes to the hand
 	public InteractionResult m_6261_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
-		PlayerInteractEvent.RightClickItem event = new PlayerInteractEvent.RightClickItem(player, hand);
-		if (MinecraftForge.EVENT_BUS.post(event))
-			return event.getCancellationResult();
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand));
 		InteractionResultHolder<ItemStack> result = stack.m_41682_(level, player, hand);
 		ItemStack after = result.m_19095_();
 		if (after != stack)

@@ -1,5 +1,5 @@
 // Stand-in for the game: a kind of damage.
 package net.minecraft.world.damagesource;
 
-public record DamageType(String f_268677_) {
+public class DamageType {
 }

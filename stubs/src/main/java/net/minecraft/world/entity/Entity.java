@@ -9,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -23,16 +22,12 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class Entity implements ICapabilityProvider {
-	private static int nextId;
 	private final EntityType<?> type;
-	private final int id = nextId++;
 	private Level level;
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;
-	public int f_19797_;
 	private int remainingFireTicks;
-	private boolean silent;
 	private RemovalReason removalReason;
 	private CompoundTag persistentData;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
@@ -45,17 +40,8 @@ public abstract class Entity implements ICapabilityProvider {
 		capabilities = event.getCapabilities();
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public Level m_9236_() {
 		return level;
-	}
-
-	@Nullable
-	public MinecraftServer m_20194_() {
-		return level.m_7654_();
 	}
 
 	public double m_20185_() {
@@ -123,7 +109,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public boolean m_5825_() {
@@ -154,7 +139,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_6075_() {
-		f_19797_++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks = m_5825_() ? Math.max(0, remainingFireTicks - 4) : remainingFireTicks - 1;
 	}
@@ -213,6 +197,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+		KILLED, DISCARDED
 	}
 }

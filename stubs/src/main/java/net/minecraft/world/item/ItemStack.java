@@ -1,8 +1,6 @@
 // Stand-in for the game: a stack of items with its tag.
 package net.minecraft.world.item;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.world.InteractionHand;

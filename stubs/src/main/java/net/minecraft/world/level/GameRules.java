@@ -37,7 +37,7 @@ public class GameRules {
 	}
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		PLAYER, UPDATES
 	}
 
 	public static final class Key<T extends Value<T>> {
@@ -54,11 +54,6 @@ public class GameRules {
 		@Override
 		public int hashCode() {
 			return id.hashCode();
-		}
-
-		@Override
-		public String toString() {
-			return id;
 		}
 	}
 

@@ -138,7 +138,6 @@ public abstract class Level implements LevelAccessor {
 		particles.add(new ParticleRecord(particle, x, y, z, xSpeed, ySpeed, zSpeed));
 	}
 
-	@Override
 	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		m_6263_(player, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch);
 	}
@@ -160,7 +159,6 @@ public abstract class Level implements LevelAccessor {
 		return found;
 	}
 
-	@Override
 	public boolean m_7967_(Entity entity) {
 		if (entities.contains(entity))
 			return false;
@@ -212,11 +210,9 @@ public abstract class Level implements LevelAccessor {
 		return (int) ((1 - sun * rain) * 11) < 4;
 	}
 
-	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 	}
 
-	@Override
 	@Nullable
 	public MinecraftServer m_7654_() {
 		return null;

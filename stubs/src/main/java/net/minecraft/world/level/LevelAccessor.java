@@ -10,13 +10,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
@@ -38,11 +34,7 @@ public interface LevelAccessor extends BlockGetter {
 
 	void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 
-	void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
-
 	<T extends Entity> List<T> m_6443_(Class<T> clazz, AABB area, Predicate<? super T> filter);
-
-	boolean m_7967_(Entity entity);
 
 	boolean m_46861_(BlockPos pos);
 
@@ -53,9 +45,4 @@ public interface LevelAccessor extends BlockGetter {
 	LevelData m_6106_();
 
 	RegistryAccess m_9598_();
-
-	void m_186460_(BlockPos pos, Block block, int delay);
-
-	@Nullable
-	MinecraftServer m_7654_();
 }

@@ -15,6 +15,6 @@ public enum CapabilityManager {
 
 	@SuppressWarnings("unchecked")
 	synchronized <T> Capability<T> get(String name) {
-		return (Capability<T>) providers.computeIfAbsent(name, Capability::new);
+		return (Capability<T>) providers.computeIfAbsent(name, n -> new Capability<>());
 	}
 }

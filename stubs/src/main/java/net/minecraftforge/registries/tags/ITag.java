@@ -4,24 +4,14 @@ package net.minecraftforge.registries.tags;
 import java.util.List;
 import java.util.Optional;
 
-import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
 
-public record ITag<V>(TagKey<V> getKey, List<V> values) implements Iterable<V> {
+public record ITag<V>(List<V> values) {
 	public boolean contains(V value) {
 		return values.contains(value);
 	}
 
-	public boolean isEmpty() {
-		return values.isEmpty();
-	}
-
 	public Optional<V> getRandomElement(RandomSource random) {
 		return values.isEmpty() ? Optional.empty() : Optional.of(values.get(random.m_188503_(values.size())));
-	}
-
-	@Override
-	public java.util.Iterator<V> iterator() {
-		return values.iterator();
 	}
 }

@@ -8,12 +8,10 @@ import java.util.NoSuchElementException;
 public final class ModelPart {
 	public final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
-	public final PartPose pose;
 
-	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children, PartPose pose) {
+	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
 		this.cubes = cubes;
 		this.children = children;
-		this.pose = pose;
 	}
 
 	public ModelPart m_171324_(String name) {
@@ -23,7 +21,6 @@ public final class ModelPart {
 		return part;
 	}
 
-	// A box: its texture offset, its corner and its size.
-	public record Cube(int texU, int texV, float x, float y, float z, float width, float height, float depth) {
+	public static class Cube {
 	}
 }

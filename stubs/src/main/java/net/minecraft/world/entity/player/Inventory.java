@@ -1,4 +1,4 @@
-// Stand-in for the game: a player's inventory: 36 slots (hotbar 0-8), armour, offhand.
+// Stand-in for the game: a player's inventory: 36 slots (hotbar 0-8).
 package net.minecraft.world.entity.player;
 
 import java.util.Arrays;
@@ -8,8 +8,6 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
 	public final List<ItemStack> f_35974_ = Arrays.asList(filled(36));
-	public final List<ItemStack> f_35975_ = Arrays.asList(filled(4));
-	public final List<ItemStack> f_35976_ = Arrays.asList(filled(1));
 	public int f_35977_;
 	public final Player f_35978_;
 
@@ -27,11 +25,9 @@ public class Inventory {
 		return f_35977_ >= 0 && f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_;
 	}
 
-	// as the game, each compartment's slot i is "selected" when i is the selected hotbar slot
 	public void m_36068_() {
-		for (List<ItemStack> compartment : List.of(f_35974_, f_35975_, f_35976_))
-			for (int i = 0; i < compartment.size(); i++)
-				if (!compartment.get(i).m_41619_())
-					compartment.get(i).m_41666_(f_35978_.m_9236_(), f_35978_, i, f_35977_ == i);
+		for (int i = 0; i < f_35974_.size(); i++)
+			if (!f_35974_.get(i).m_41619_())
+				f_35974_.get(i).m_41666_(f_35978_.m_9236_(), f_35978_, i, f_35977_ == i);
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
@@ -12,9 +11,6 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
-	private double baseDamage = 2;
-	private int knockback;
-	private boolean critArrow;
 	private int life;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
@@ -34,15 +30,9 @@ public abstract class AbstractArrow extends Projectile {
 	protected abstract ItemStack m_7941_();
 
 	public void m_36781_(double damage) {
-		baseDamage = damage;
 	}
 
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
-	}
-
-	public void m_36762_(boolean crit) {
-		critArrow = crit;
 	}
 
 	@Override
@@ -61,21 +51,13 @@ public abstract class AbstractArrow extends Projectile {
 			Vec3 p = from.m_82549_(motion.m_82490_((double) i / steps));
 			BlockPos pos = BlockPos.m_274561_(p.f_82479_, p.f_82480_, p.f_82481_);
 			if (!pos.equals(last) && m_9236_().m_8055_(pos).m_280555_()) {
-				m_6532_(new BlockHitResult(p, face(last, pos, motion), pos, false));
+				m_6532_(new BlockHitResult(p, null, pos, false));
 				return;
 			}
 			last = pos;
 		}
 		m_6034_(from.f_82479_ + motion.f_82479_, from.f_82480_ + motion.f_82480_, from.f_82481_ + motion.f_82481_);
 		m_20101_();
-	}
-
-	private static Direction face(BlockPos from, BlockPos to, Vec3 motion) {
-		if (to.m_123341_() != from.m_123341_())
-			return motion.f_82479_ > 0 ? Direction.WEST : Direction.EAST;
-		if (to.m_123342_() != from.m_123342_())
-			return motion.f_82480_ > 0 ? Direction.DOWN : Direction.UP;
-		return motion.f_82481_ > 0 ? Direction.NORTH : Direction.SOUTH;
 	}
 
 	@Override
@@ -85,6 +67,5 @@ public abstract class AbstractArrow extends Projectile {
 		m_6034_(at.f_82479_, at.f_82480_, at.f_82481_);
 		m_20256_(Vec3.f_82478_);
 		f_36703_ = true;
-		m_36762_(false);
 	}
 }

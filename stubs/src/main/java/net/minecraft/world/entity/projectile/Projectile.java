@@ -12,14 +12,11 @@ import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
-	private Entity owner;
-
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
 		super(type, level);
 	}
 
 	public void m_5602_(@Nullable Entity owner) {
-		this.owner = owner;
 	}
 
 	// as the game: the direction, spread by inaccuracy, times the velocity; the rotation follows it

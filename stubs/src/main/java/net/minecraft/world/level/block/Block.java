@@ -1,9 +1,7 @@
 // Stand-in for the game: a block.
 package net.minecraft.world.level.block;
 
-import java.util.ArrayList;
 import java.util.IdentityHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
@@ -22,7 +20,6 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	private static final List<BlockState> BY_ID = new ArrayList<>();
 	private static final Map<BlockState, Integer> IDS = new IdentityHashMap<>();
 	protected final StateDefinition<Block, BlockState> f_49792_;
 	private BlockState defaultState;
@@ -36,14 +33,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public static synchronized int m_49956_(BlockState state) {
-		return IDS.computeIfAbsent(state, s -> {
-			BY_ID.add(s);
-			return BY_ID.size() - 1;
-		});
-	}
-
-	public static synchronized BlockState m_49803_(int id) {
-		return id >= 0 && id < BY_ID.size() ? BY_ID.get(id) : Blocks.f_50016_.m_49966_();
+		return IDS.computeIfAbsent(state, s -> IDS.size());
 	}
 
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {

@@ -5,14 +5,12 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 
 public abstract class Fluid {
-	protected final StateDefinition<Fluid, FluidState> f_76107_;
 	private FluidState defaultFluidState;
 
 	protected Fluid() {
 		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>(this);
 		m_7180_(builder);
-		f_76107_ = builder.m_61101_(Fluid::m_76145_, FluidState::new);
-		m_76142_(f_76107_.m_61090_());
+		m_76142_(builder.m_61101_(Fluid::m_76145_, FluidState::new).m_61090_());
 	}
 
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {

@@ -12,7 +12,7 @@ public class DefaultAttributes {
 
 	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
 		AttributeSupplier s = SUPPLIERS.get(type);
-		return s != null ? s : new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22265_();
+		return s != null ? s : new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22265_();
 	}
 
 	public static boolean m_22301_(EntityType<?> type) {

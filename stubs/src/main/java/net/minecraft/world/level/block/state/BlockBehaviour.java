@@ -64,10 +64,6 @@ public abstract class BlockBehaviour {
 		boolean canOcclude = true;
 		boolean isRandomlyTicking;
 		boolean isAir;
-		float destroyTime;
-		float explosionResistance;
-		SoundType soundType = SoundType.f_56742_;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -79,10 +75,6 @@ public abstract class BlockBehaviour {
 			p.canOcclude = o.canOcclude;
 			p.isRandomlyTicking = o.isRandomlyTicking;
 			p.isAir = o.isAir;
-			p.destroyTime = o.destroyTime;
-			p.explosionResistance = o.explosionResistance;
-			p.soundType = o.soundType;
-			p.lightEmission = o.lightEmission;
 			return p;
 		}
 
@@ -103,27 +95,23 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60918_(SoundType sound) {
-			soundType = sound;
 			return this;
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> light) {
-			lightEmission = light;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
 
 		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
+			return this;
 		}
 
 		public Properties m_60966_() {
-			return m_60978_(0);
+			return this;
 		}
 
 		public Properties m_60996_() {

@@ -1,6 +1,6 @@
 // Stand-in for the game: a block set type (sounds of doors, buttons, plates).
 package net.minecraft.world.level.block.state.properties;
 
-public record BlockSetType(String f_271253_) {
-	public static final BlockSetType f_271198_ = new BlockSetType("oak");
+public class BlockSetType {
+	public static final BlockSetType f_271198_ = new BlockSetType();
 }

@@ -9,7 +9,7 @@ import net.minecraft.core.Direction;
 public class DirectionProperty extends Property<Direction> {
 	private final List<Direction> values;
 
-	protected DirectionProperty(String name, Collection<Direction> values) {
+	public DirectionProperty(String name, Collection<Direction> values) {
 		super(name, Direction.class);
 		this.values = List.copyOf(values);
 	}
