@@ -24,6 +24,6 @@ public class BurntFarmlandMoistBlock extends Block {
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
 		SeedsOnBurntProcedure.execute(world, x, y, z, entity);
-		return InteractionResult.f_19071_;
+		return InteractionResult.f_19070_;
 	}
 }

@@ -24,7 +24,7 @@ public class BurntLeavesBlock extends Block {
 	public static final IntegerProperty BLOCKSTATE = IntegerProperty.m_61631_("blockstate", 1, 3);
 
 	public BurntLeavesBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(0.2f).m_60955_().m_60977_());
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(0.2f).m_60955_().m_60910_().m_60977_());
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(BLOCKSTATE, 1));
 	}
 

@@ -20,6 +20,11 @@ public class SmolderingStairsStartBlock extends StairBlock {
 	}
 
 	@Override
+	public boolean m_6724_(BlockState state) {
+		return true;
+	}
+
+	@Override
 	public void m_213898_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		super.m_213898_(blockstate, world, pos, random);
 		int x = pos.m_123341_();

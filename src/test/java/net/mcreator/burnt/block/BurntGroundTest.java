@@ -13,6 +13,7 @@ import net.mcreator.burnt.init.BurntModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -22,9 +23,9 @@ import net.minecraft.world.phys.Vec3;
 public class BurntGroundTest {
 	static final BlockPos POS = new BlockPos(0, 0, 0);
 
-	static void useOn(Host host, ItemStack held) {
+	static InteractionResult useOn(Host host, ItemStack held) {
 		host.player.m_21008_(InteractionHand.MAIN_HAND, held);
-		host.player.f_8941_.m_7179_(host.player, host.world, held, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 1, 0.5), Direction.UP, POS, false));
+		return host.player.f_8941_.m_7179_(host.player, host.world, held, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 1, 0.5), Direction.UP, POS, false));
 	}
 
 	@Test
@@ -35,7 +36,7 @@ public class BurntGroundTest {
 			host.place("minecraft:hay_block", POS.m_7494_());
 			useOn(host, ItemStack.f_41583_);
 			assertEquals("minecraft:hay_block", host.id(POS.m_7494_()));
-			useOn(host, new ItemStack(Items.f_42404_));
+			assertEquals(InteractionResult.f_19070_, useOn(host, new ItemStack(Items.f_42404_)));
 			assertEquals("minecraft:air", host.id(POS.m_7494_()), farmland);
 		}
 		// seeds on ground that is not burnt:burnt_dirt leave it alone

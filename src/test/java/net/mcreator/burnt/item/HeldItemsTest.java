@@ -206,7 +206,7 @@ public class HeldItemsTest {
 	@Test
 	public void usingTheRainStickDoesNothingElse() {
 		ItemStack stick = hold(BurntModItems.RAIN_STICK.get());
-		assertEquals(InteractionResult.f_19071_, use());
+		assertEquals(InteractionResult.f_19070_, use());
 		host.tick(20);
 		assertEquals(List.of(host.player), host.world.m_8583_());
 		assertSame(stick, host.player.m_21205_());

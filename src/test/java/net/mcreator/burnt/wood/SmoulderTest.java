@@ -1,6 +1,7 @@
 package net.mcreator.burnt.wood;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -16,6 +17,7 @@ import net.minecraft.tags.BlockTags;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.FallingBlockEntity;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
@@ -84,6 +86,18 @@ public class SmoulderTest {
 				assertEquals("minecraft:fire", end);
 		}
 		assertTrue(burnt > 0);
+	}
+
+	@Test
+	public void smoulderingStairsMoveOnThroughTheLevelsOwnRandomTicks() {
+		BurntModVariables.MapVariables.get(host.world).burnSpeed = 1;
+		host.world.m_6106_().m_5470_().m_46170_(GameRules.f_46143_).m_151489_(4096, host.server);
+		String[] stairs = {"burnt:smoldering_stairs_start", "burnt:smoldering_stairs", "burnt:smoldering_stairs_2", "burnt:smoldering_stairs_3"};
+		for (int i = 0; i < stairs.length; i++)
+			host.place(stairs[i], new BlockPos(2 * i, 1, 0));
+		host.tick(100);
+		for (int i = 0; i < stairs.length; i++)
+			assertNotEquals(stairs[i], host.id(new BlockPos(2 * i, 1, 0)));
 	}
 
 	@Test

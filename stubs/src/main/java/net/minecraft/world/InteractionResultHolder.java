@@ -15,7 +15,7 @@ public class InteractionResultHolder<T> {
 	}
 
 	public static <T> InteractionResultHolder<T> m_19098_(T object) {
-		return new InteractionResultHolder<>(InteractionResult.f_19071_, object);
+		return new InteractionResultHolder<>(InteractionResult.f_19070_, object);
 	}
 
 	public InteractionResult m_19089_() {

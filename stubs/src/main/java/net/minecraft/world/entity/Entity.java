@@ -143,11 +143,13 @@ public abstract class Entity implements ICapabilityProvider {
 			remainingFireTicks = m_5825_() ? Math.max(0, remainingFireTicks - 4) : remainingFireTicks - 1;
 	}
 
-	// as the game: entityInside of every block the entity's box touches
+	// as the game: entityInside of every block the entity's box touches; with no physics here, a block with
+	// collision is skipped, as the game's movement never lets an entity into one
 	protected void m_20101_() {
 		for (BlockPos pos : blocksInside()) {
 			BlockState state = level.m_8055_(pos);
-			state.m_60682_(level, pos, this);
+			if (!state.m_280555_())
+				state.m_60682_(level, pos, this);
 			if (m_213877_())
 				return;
 		}

@@ -53,7 +53,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-		return InteractionResult.f_19071_;
+		return InteractionResult.f_19070_;
 	}
 
 	public void m_5581_(Level level, BlockState state, BlockHitResult hit, Projectile projectile) {
