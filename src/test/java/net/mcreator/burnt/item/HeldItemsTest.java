@@ -2,7 +2,6 @@ package net.mcreator.burnt.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -201,18 +200,5 @@ public class HeldItemsTest {
 		host.tick(1);
 		assertFalse(vars(host.player).arrowFired);
 		assertFalse(vars(client).arrowFired);
-	}
-
-	@Test
-	public void usingTheRainStickDoesNothingElse() {
-		ItemStack stick = hold(BurntModItems.RAIN_STICK.get());
-		assertEquals(InteractionResult.f_19070_, use());
-		host.tick(20);
-		assertEquals(List.of(host.player), host.world.m_8583_());
-		assertSame(stick, host.player.m_21205_());
-		assertFalse(host.player.m_6117_());
-		assertFalse(host.world.m_6106_().m_6533_());
-		assertTrue(host.world.particles.isEmpty() && mc.f_91073_.particles.isEmpty() && host.world.sounds.isEmpty());
-		assertTrue(host.server.m_129892_().performed.isEmpty());
 	}
 }

@@ -11,6 +11,8 @@ import net.mcreator.burnt.init.BurntModGameRules;
 import net.mcreator.burnt.network.BurntModVariables.MapVariables;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.GameRules;
 
 public class WorldSettingsTest {
@@ -63,17 +65,16 @@ public class WorldSettingsTest {
 	}
 
 	@Test
-	public void mapVariablesComeBackWithTheWorld() {
+	public void aRuleTurnedOffStaysOffInTheSavedWorldAndThePlayerTickCopiesIt() {
 		Host host = new Host();
-		MapVariables vars = MapVariables.get(host.world);
-		vars.burnSpeed = 0.8;
-		vars.grassFire = 0.2;
-		vars.doFireTick = true;
-		vars.doBurntTick = false;
-		vars.CustomBurn = true;
-		vars.syncData(host.world);
-		MapVariables loaded = reload(host);
-		assertEquals(vars.m_7176_(new CompoundTag()), loaded.m_7176_(new CompoundTag()));
-		assertTrue(loaded.CustomBurn);
+		host.tick(1);
+		host.world.m_6106_().m_5470_().m_46170_(BurntModGameRules.DO_BURNT_TICK).m_46246_(false, host.server);
+		MinecraftServer loaded = new MinecraftServer(host.server.saveWorld());
+		ServerLevel world = loaded.m_129783_();
+		assertFalse(world.m_6106_().m_5470_().m_46207_(BurntModGameRules.DO_BURNT_TICK));
+		assertTrue(MapVariables.get(world).doBurntTick);
+		world.m_8834_(new ServerPlayer(loaded, world, "Player"));
+		loaded.tickServer();
+		assertFalse(MapVariables.get(world).doBurntTick);
 	}
 }

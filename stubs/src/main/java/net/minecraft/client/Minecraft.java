@@ -1,4 +1,4 @@
-// Stand-in for the game: the client, with its player, level, screen and particles; nothing is drawn.
+// Stand-in for the game: the client, with its player, level, screen and particles; nothing is drawn. Each tick, unless a screen pauses the game, it ticks its player, runs the display ticks of the blocks around the player (as the game's ClientLevel.animateTick) and ticks its particles.
 package net.minecraft.client;
 
 import javax.annotation.Nullable;
@@ -9,6 +9,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.MultiPlayerGameMode;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -54,13 +55,19 @@ public class Minecraft {
 		}
 	}
 
-	// Host: one client tick.
+	// Host: one client tick, as the game's: the screen, then (not paused) the player, the display ticks around it and the particles.
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		if (this.f_91080_ != null)
 			this.f_91080_.m_86600_();
-		if (this.f_91073_ != null && !(this.f_91080_ != null && this.f_91080_.m_7043_()))
+		if (this.f_91073_ != null && !(this.f_91080_ != null && this.f_91080_.m_7043_())) {
+			if (this.f_91074_ != null) {
+				this.f_91074_.m_8119_();
+				BlockPos pos = this.f_91074_.m_20183_();
+				this.f_91073_.animateTick(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+			}
 			this.f_91061_.m_107388_();
+		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 

@@ -25,10 +25,12 @@ public class MinecraftServer {
 		this(new CompoundTag());
 	}
 
-	// savedData: what saveWorld() returned, to load a world again
+	// savedData: what saveWorld() returned, to load a world again: its data files and, as the game's level data, its game rules
 	public MinecraftServer(CompoundTag savedData) {
 		Bootstrap.m_135870_();
-		ServerLevel overworld = new ServerLevel(this, Level.f_46428_, new LevelData(), savedData);
+		LevelData levelData = new LevelData();
+		levelData.m_5470_().load(savedData.m_128469_("GameRules"));
+		ServerLevel overworld = new ServerLevel(this, Level.f_46428_, levelData, savedData.m_128469_("data"));
 		levels.put(Level.f_46428_, overworld);
 		MinecraftForge.EVENT_BUS.post(new LevelEvent.Load(overworld));
 	}
@@ -60,6 +62,9 @@ public class MinecraftServer {
 	public CompoundTag saveWorld() {
 		ServerLevel overworld = m_129783_();
 		overworld.m_8895_().m_78151_();
-		return overworld.m_8895_().files().m_6426_();
+		CompoundTag saved = new CompoundTag();
+		saved.m_128365_("data", overworld.m_8895_().files().m_6426_());
+		saved.m_128365_("GameRules", overworld.m_6106_().m_5470_().save());
+		return saved;
 	}
 }

@@ -8,6 +8,7 @@ import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 
 public class GameRules {
@@ -34,6 +35,19 @@ public class GameRules {
 
 	public int m_46215_(Key<IntegerValue> key) {
 		return m_46170_(key).m_46288_();
+	}
+
+	// Host: as the game's level data, the rules saved as text and read back
+	public CompoundTag save() {
+		CompoundTag tag = new CompoundTag();
+		rules.forEach((key, value) -> tag.m_128359_(key.id, value.serialize()));
+		return tag;
+	}
+
+	public void load(CompoundTag tag) {
+		for (Key<?> key : GAME_RULE_TYPES.keySet())
+			if (tag.m_128441_(key.id))
+				m_46170_(key).deserialize(tag.m_128461_(key.id));
 	}
 
 	public enum Category {
@@ -66,6 +80,9 @@ public class GameRules {
 	}
 
 	public abstract static class Value<T extends Value<T>> {
+		abstract String serialize();
+
+		abstract void deserialize(String text);
 	}
 
 	public static class BooleanValue extends Value<BooleanValue> {
@@ -81,6 +98,16 @@ public class GameRules {
 
 		public boolean m_46223_() {
 			return value;
+		}
+
+		@Override
+		String serialize() {
+			return Boolean.toString(value);
+		}
+
+		@Override
+		void deserialize(String text) {
+			value = Boolean.parseBoolean(text);
 		}
 
 		public void m_46246_(boolean value, @Nullable MinecraftServer server) {
@@ -101,6 +128,16 @@ public class GameRules {
 
 		public int m_46288_() {
 			return value;
+		}
+
+		@Override
+		String serialize() {
+			return Integer.toString(value);
+		}
+
+		@Override
+		void deserialize(String text) {
+			value = Integer.parseInt(text);
 		}
 
 		public void m_151489_(int value, @Nullable MinecraftServer server) {

@@ -1,4 +1,4 @@
-// Stand-in for the game: the attributes of each living entity type (Forge's EntityAttributeCreationEvent fills it).
+// Stand-in for the game: the attributes of each living entity type (the player's, as the game; Forge's EntityAttributeCreationEvent adds the mods').
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
@@ -8,11 +8,11 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 
 public class DefaultAttributes {
-	private static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>();
+	// the game's own: the player's (its max health); mods add theirs through the event
+	private static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.f_20532_, new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22265_()));
 
 	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
-		AttributeSupplier s = SUPPLIERS.get(type);
-		return s != null ? s : new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22265_();
+		return SUPPLIERS.get(type);
 	}
 
 	public static boolean m_22301_(EntityType<?> type) {
