@@ -23,10 +23,10 @@ public class BlockFlameParticlesProcedure {
 				world.m_7106_(ParticleTypes.f_123744_, (x + 1), (y + 0.5 + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5) * r), (z + 0.5 + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5) * r), Mth.m_216263_(RandomSource.m_216327_(), 0, 0), Mth.m_216263_(RandomSource.m_216327_(), 0, 0.01), Mth.m_216263_(RandomSource.m_216327_(), 0, 0));
 			}
 			if (Math.random() <= 0.3) {
-				world.m_7106_(ParticleTypes.f_123744_, (x + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5) * r), (y + 0.5 + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5) * r), (z + 0), Mth.m_216263_(RandomSource.m_216327_(), 0, 0), Mth.m_216263_(RandomSource.m_216327_(), 0, 0.01), Mth.m_216263_(RandomSource.m_216327_(), 0, 0));
+				world.m_7106_(ParticleTypes.f_123744_, (x + 0.5 + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5) * r), (y + 0.5 + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5) * r), (z + 0), Mth.m_216263_(RandomSource.m_216327_(), 0, 0), Mth.m_216263_(RandomSource.m_216327_(), 0, 0.01), Mth.m_216263_(RandomSource.m_216327_(), 0, 0));
 			}
 			if (Math.random() <= 0.3) {
-				world.m_7106_(ParticleTypes.f_123744_, (x + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5) * r), (y + 0.5 + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5) * r), (z + 1), Mth.m_216263_(RandomSource.m_216327_(), 0, 0), Mth.m_216263_(RandomSource.m_216327_(), 0, 0.01), Mth.m_216263_(RandomSource.m_216327_(), 0, 0));
+				world.m_7106_(ParticleTypes.f_123744_, (x + 0.5 + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5) * r), (y + 0.5 + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5) * r), (z + 1), Mth.m_216263_(RandomSource.m_216327_(), 0, 0), Mth.m_216263_(RandomSource.m_216327_(), 0, 0.01), Mth.m_216263_(RandomSource.m_216327_(), 0, 0));
 			}
 		}
 	}

@@ -55,7 +55,8 @@ public class FireDevilTickProcedure {
 		// Grass below becomes burnt grass first, then the cell above receives a random burning
 		// block.
 		if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == Blocks.f_50440_
-				&& !(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("burnt:ground_burning"))))) {
+				&& !(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("burnt:ground_burning"))))
+				&& (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != BurntModBlocks.OFFERING.get())) {
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y - 1, z);
 				BlockState _bs = BurntModBlocks.BURNT_GRASS.get().m_49966_();

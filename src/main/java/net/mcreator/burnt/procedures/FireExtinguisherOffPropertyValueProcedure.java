@@ -11,7 +11,7 @@ public class FireExtinguisherOffPropertyValueProcedure {
 		if (entity == null)
 			return 0;
 		if ((entity.getCapability(BurntModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BurntModVariables.PlayerVariables())).extinguisherOn == true) {
-			return 0;
+			return 1;
 		}
 		return 0;
 	}

@@ -29,7 +29,7 @@ public class LeavesStartTickProcedure {
 			} else if ((world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_()).m_47554_() * 100 >= -20) {
 				BurnSpeed = 0.01;
 			} else if ((world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_()).m_47554_() * 100 >= -70) {
-				world.m_7731_(BlockPos.m_274561_(x, y, z), BurntModBlocks.BURNT_LEAVES.get().m_49966_(), 3);
+				BurnSpeed = 0.005;
 			}
 			if (Math.random() <= BurnSpeed) {
 				// The block above is cleared whenever the roll succeeds, even if no player is near

@@ -21,7 +21,7 @@ public class SetArrowFireProcedure {
 		// In this form ~ ~ ~ is x,y,z, not the arrow's position, because there is no "at @s".
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					"/execute if entity @e[type=arrow,nbt=!{Fire:-1s},nbt={inGround:0b,inBlockState:{Name:\"burnt:firebarrel\"}} run setblock ~ ~ ~ burnt:fire_barrel_start");
+					"/execute if entity @e[type=arrow,nbt=!{Fire:-1s},nbt={inGround:0b,inBlockState:{Name:\"burnt:firebarrel\"}}] run setblock ~ ~ ~ burnt:fire_barrel_start");
 		// Each of the two groups makes its own 5% roll per call.
 		if (Math.random() <= 0.05) {
 			if (world instanceof ServerLevel _level)
@@ -35,7 +35,7 @@ public class SetArrowFireProcedure {
 		if (Math.random() <= 0.05) {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						"/execute if entity @e[type=arrow,nbt=!{Fire:-1s},nbt={inGround:0b,inBlockState:{#minecraft:leaves}} run setblock ~ ~ ~ burnt:smoldering_leaves_start");
+						"/execute if entity @e[type=arrow,nbt=!{Fire:-1s},nbt={inGround:0b,inBlockState:{Name:\"minecraft:oak_leaves\"}}] run setblock ~ ~ ~ burnt:smoldering_leaves_start");
 			// The selectors have no distance limit, so matching arrows anywhere convert, not only
 			// those near x,y,z.
 			if (world instanceof ServerLevel _level)

@@ -52,7 +52,7 @@ public class WoodStartTickProcedure {
 									try {
 										// A value the new property rejects throws and is skipped.
 										// The remaining properties are still copied.
-										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -74,7 +74,7 @@ public class WoodStartTickProcedure {
 									Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 									if (_property != null && _bs.m_61143_(_property) != null)
 										try {
-											_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+											_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 										} catch (Exception e) {
 										}
 								}
@@ -89,7 +89,7 @@ public class WoodStartTickProcedure {
 									Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 									if (_property != null && _bs.m_61143_(_property) != null)
 										try {
-											_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+											_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 										} catch (Exception e) {
 										}
 								}
@@ -113,7 +113,7 @@ public class WoodStartTickProcedure {
 								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
-										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -129,7 +129,7 @@ public class WoodStartTickProcedure {
 									Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 									if (_property != null && _bs.m_61143_(_property) != null)
 										try {
-											_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+											_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 										} catch (Exception e) {
 										}
 								}
@@ -144,7 +144,7 @@ public class WoodStartTickProcedure {
 									Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 									if (_property != null && _bs.m_61143_(_property) != null)
 										try {
-											_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+											_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 										} catch (Exception e) {
 										}
 								}
@@ -168,7 +168,7 @@ public class WoodStartTickProcedure {
 								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
-										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -184,7 +184,7 @@ public class WoodStartTickProcedure {
 									Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 									if (_property != null && _bs.m_61143_(_property) != null)
 										try {
-											_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+											_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 										} catch (Exception e) {
 										}
 								}
@@ -199,7 +199,7 @@ public class WoodStartTickProcedure {
 									Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 									if (_property != null && _bs.m_61143_(_property) != null)
 										try {
-											_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+											_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 										} catch (Exception e) {
 										}
 								}
@@ -222,7 +222,7 @@ public class WoodStartTickProcedure {
 								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
-										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -238,7 +238,7 @@ public class WoodStartTickProcedure {
 									Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 									if (_property != null && _bs.m_61143_(_property) != null)
 										try {
-											_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+											_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 										} catch (Exception e) {
 										}
 								}
@@ -253,7 +253,7 @@ public class WoodStartTickProcedure {
 									Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 									if (_property != null && _bs.m_61143_(_property) != null)
 										try {
-											_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+											_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 										} catch (Exception e) {
 										}
 								}
@@ -277,7 +277,7 @@ public class WoodStartTickProcedure {
 								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
-										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -293,7 +293,7 @@ public class WoodStartTickProcedure {
 									Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 									if (_property != null && _bs.m_61143_(_property) != null)
 										try {
-											_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+											_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 										} catch (Exception e) {
 										}
 								}
@@ -308,7 +308,7 @@ public class WoodStartTickProcedure {
 									Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 									if (_property != null && _bs.m_61143_(_property) != null)
 										try {
-											_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+											_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 										} catch (Exception e) {
 										}
 								}
@@ -338,7 +338,7 @@ public class WoodStartTickProcedure {
 							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+									_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -354,7 +354,7 @@ public class WoodStartTickProcedure {
 								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
-										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -369,7 +369,7 @@ public class WoodStartTickProcedure {
 								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
-										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}

@@ -40,6 +40,15 @@ public class FireDevilTest {
 	}
 
 	@Test
+	public void leavesAnOfferingOverGrassAsItIs() {
+		Host host = new Host();
+		host.place("burnt:offering", GROUND.m_7494_());
+		devilOnGrass(host, 1000);
+		assertEquals("burnt:offering", host.id(GROUND.m_7494_()));
+		assertEquals("minecraft:grass_block", host.id(GROUND));
+	}
+
+	@Test
 	public void isDiscardedAtNight() {
 		Host host = new Host();
 		FireDevilEntity devil = devilOnGrass(host, 18000);

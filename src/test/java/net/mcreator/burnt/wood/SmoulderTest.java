@@ -18,6 +18,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
@@ -116,6 +117,9 @@ public class SmoulderTest {
 		host.tick(1);
 		assertEquals("burnt:smoldering_leaves_start", host.id(log.m_7494_()));
 		assertEquals("minecraft:oak_leaves", host.id(wetLog.m_7494_()));
+		// a cold biome (-0.5) gives the leaves a small chance to smoulder, as the warmer ones do
+		host.world.setBiome(new Biome(-0.5f));
+		assertEquals("burnt:smoldering_leaves", randomTickUntilChanged(log.m_7494_(), "burnt:smoldering_leaves_start"));
 	}
 
 	@Test
