@@ -14,7 +14,7 @@ import net.minecraft.world.phys.Vec3;
  */
 public class SetArrowFireProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		@SuppressWarnings("unused") var found = false;
+		boolean found = false;
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;

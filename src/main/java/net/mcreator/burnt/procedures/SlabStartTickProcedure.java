@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class SlabStartTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		@SuppressWarnings("unused") var found = false;
+		boolean found = false;
 		double marylin = 0;
 		double sx = 0;
 		double sy = 0;
