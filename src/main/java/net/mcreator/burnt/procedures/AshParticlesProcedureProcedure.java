@@ -27,7 +27,7 @@ public class AshParticlesProcedureProcedure {
 					for (int index2 = 0; index2 < 15; index2++) {
 						if ((world.m_8055_(BlockPos.m_274561_(sx0, sy0, sz0))).m_204336_(BlockTags.create(new ResourceLocation("burnt:ashy")))) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123790_, sx0, sy0, sz0, (int) 1, 0.5, 0.5, 0.5, 0.1);
+								_level.m_8767_(ParticleTypes.f_123790_, sx0, sy0, sz0, 1, 0.5, 0.5, 0.5, 0.1);
 						}
 						// sx0 steps innermost, sz0 in the middle loop and sy0 in the outer loop.
 						// Each loop resets the inner coordinates back to -7.

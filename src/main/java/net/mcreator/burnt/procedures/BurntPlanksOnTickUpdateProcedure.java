@@ -7,7 +7,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class BurntPlanksOnTickUpdateProcedure {
@@ -21,7 +20,7 @@ public class BurntPlanksOnTickUpdateProcedure {
 			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 			if (world instanceof ServerLevel _level)
 				FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x, y, z),
-						((Block) BurntModBlocks.BURNT_PLANKS.get()).m_49966_());
+						BurntModBlocks.BURNT_PLANKS.get().m_49966_());
 		}
 	}
 }

@@ -31,7 +31,7 @@ public class FireArrowHitsBlockProcedure {
 			BurntMod.queueServerWork(40,()->{
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) BurntModBlocks.BLACK_ICE_BREAK.get()).m_49966_();
+					BlockState _bs = BurntModBlocks.BLACK_ICE_BREAK.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					// Every property of the current block whose name also exists on the
 					// replacement is carried over. Properties the replacement lacks are dropped.
@@ -56,7 +56,7 @@ public class FireArrowHitsBlockProcedure {
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == BurntModBlocks.FIREBARREL.get()) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) BurntModBlocks.FIRE_BARREL_START.get()).m_49966_();
+				BlockState _bs = BurntModBlocks.FIRE_BARREL_START.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Property<?> _propertyOld : _bso.m_61148_().keySet()) {
 					Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
@@ -76,7 +76,7 @@ public class FireArrowHitsBlockProcedure {
 			BurntMod.queueServerWork(40,()->{
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) BurntModBlocks.SMOLDERING_PLANKS_START.get()).m_49966_();
+					BlockState _bs = BurntModBlocks.SMOLDERING_PLANKS_START.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Property<?> _propertyOld : _bso.m_61148_().keySet()) {
 						Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
@@ -94,7 +94,7 @@ public class FireArrowHitsBlockProcedure {
 			BurntMod.queueServerWork(40,()->{
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) BurntModBlocks.SMOLDERING_LOG_START.get()).m_49966_();
+					BlockState _bs = BurntModBlocks.SMOLDERING_LOG_START.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Property<?> _propertyOld : _bso.m_61148_().keySet()) {
 						Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
@@ -112,7 +112,7 @@ public class FireArrowHitsBlockProcedure {
 			{
 				// Leaves are replaced at once instead of after a delay.
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) BurntModBlocks.SMOLDERING_LEAVES_START.get()).m_49966_();
+				BlockState _bs = BurntModBlocks.SMOLDERING_LEAVES_START.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Property<?> _propertyOld : _bso.m_61148_().keySet()) {
 					Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
@@ -129,7 +129,7 @@ public class FireArrowHitsBlockProcedure {
 			BurntMod.queueServerWork(40,()->{
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) BurntModBlocks.SMOLDERING_STAIRS_START.get()).m_49966_();
+					BlockState _bs = BurntModBlocks.SMOLDERING_STAIRS_START.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Property<?> _propertyOld : _bso.m_61148_().keySet()) {
 						Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
@@ -147,7 +147,7 @@ public class FireArrowHitsBlockProcedure {
 			BurntMod.queueServerWork(40,()->{
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) BurntModBlocks.SMOLDERING_SLAB_START.get()).m_49966_();
+					BlockState _bs = BurntModBlocks.SMOLDERING_SLAB_START.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Property<?> _propertyOld : _bso.m_61148_().keySet()) {
 						Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
@@ -165,7 +165,7 @@ public class FireArrowHitsBlockProcedure {
 			BurntMod.queueServerWork(40,()->{
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) BurntModBlocks.SMOLDERING_FENCE.get()).m_49966_();
+					BlockState _bs = BurntModBlocks.SMOLDERING_FENCE.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Property<?> _propertyOld : _bso.m_61148_().keySet()) {
 						Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
@@ -183,7 +183,7 @@ public class FireArrowHitsBlockProcedure {
 			BurntMod.queueServerWork(40,()->{
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) BurntModBlocks.SMOLDERING_FENCE_GATE.get()).m_49966_();
+					BlockState _bs = BurntModBlocks.SMOLDERING_FENCE_GATE.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Property<?> _propertyOld : _bso.m_61148_().keySet()) {
 						Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
@@ -202,7 +202,7 @@ public class FireArrowHitsBlockProcedure {
 			BurntMod.queueServerWork(30,()->{
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) BurntModBlocks.SMOLDERING_GRASS.get()).m_49966_();
+					BlockState _bs = BurntModBlocks.SMOLDERING_GRASS.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Property<?> _propertyOld : _bso.m_61148_().keySet()) {
 						Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
@@ -220,7 +220,7 @@ public class FireArrowHitsBlockProcedure {
 			BurntMod.queueServerWork(40,()->{
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) BurntModBlocks.SMOLDERING_WOOD_START.get()).m_49966_();
+					BlockState _bs = BurntModBlocks.SMOLDERING_WOOD_START.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Property<?> _propertyOld : _bso.m_61148_().keySet()) {
 						Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
@@ -238,7 +238,7 @@ public class FireArrowHitsBlockProcedure {
 			BurntMod.queueServerWork(40,()->{
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) BurntModBlocks.SMOLDERING_TRAPDOOR.get()).m_49966_();
+					BlockState _bs = BurntModBlocks.SMOLDERING_TRAPDOOR.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Property<?> _propertyOld : _bso.m_61148_().keySet()) {
 						Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
@@ -276,7 +276,7 @@ public class FireArrowHitsBlockProcedure {
 			BurntMod.queueServerWork(40,()->{
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) BurntModBlocks.SMOLDERING_BOOKS_START.get()).m_49966_();
+					BlockState _bs = BurntModBlocks.SMOLDERING_BOOKS_START.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Property<?> _propertyOld : _bso.m_61148_().keySet()) {
 						Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
@@ -309,7 +309,7 @@ public class FireArrowHitsBlockProcedure {
 			BurntMod.queueServerWork(30,()->{
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) BurntModBlocks.SMOLDERING_HAY_START.get()).m_49966_();
+					BlockState _bs = BurntModBlocks.SMOLDERING_HAY_START.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Property<?> _propertyOld : _bso.m_61148_().keySet()) {
 						Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());

@@ -4,7 +4,6 @@ import net.mcreator.burnt.BurntMod;
 import net.mcreator.burnt.init.BurntModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -16,7 +15,7 @@ public class FireBarrelCountdownProcedure {
 		BurntMod.queueServerWork(5*20,()->{
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) BurntModBlocks.BLAST_1.get()).m_49966_();
+				BlockState _bs = BurntModBlocks.BLAST_1.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Property<?> _propertyOld : _bso.m_61148_().keySet()) {
 					Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());

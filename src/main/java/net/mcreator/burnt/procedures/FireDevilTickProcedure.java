@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.burnt.init.BurntModBlocks;
 import net.mcreator.burnt.init.BurntModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.BlockTags;
@@ -98,7 +97,7 @@ public class FireDevilTickProcedure {
 		}
 		// Only a server-side level sends these particles; other accessors skip them.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (BurntModParticleTypes.FIRE_PARTICLE.get()), x, y, z, 2, 2, 2, 2, 0.5);
+			_level.m_8767_(BurntModParticleTypes.FIRE_PARTICLE.get(), x, y, z, 2, 2, 2, 2, 0.5);
 		// With a world that is not a Level, this condition holds, so a server-side entity is
 		// always removed.
 		if (!((world instanceof Level _lvl0 && _lvl0.m_46461_()) || (entity.m_9236_().m_5776_()))) {

@@ -32,18 +32,18 @@ public class GameRuleProcedure {
 		// The else-if re-tests the negation, so exactly one branch runs. Each branch syncs after
 		// writing.
 		if ((world.m_6106_().m_5470_().m_46207_(GameRules.f_46131_))) {
-			BurntModVariables.MapVariables.get(world).doFireTick = (boolean) (true);
+			BurntModVariables.MapVariables.get(world).doFireTick = true;
 			BurntModVariables.MapVariables.get(world).syncData(world);
 		} else if (!(world.m_6106_().m_5470_().m_46207_(GameRules.f_46131_))) {
-			BurntModVariables.MapVariables.get(world).doFireTick = (boolean) (false);
+			BurntModVariables.MapVariables.get(world).doFireTick = false;
 			BurntModVariables.MapVariables.get(world).syncData(world);
 		}
 		// DO_BURNT_TICK is copied into doBurntTick the same way.
 		if ((world.m_6106_().m_5470_().m_46207_(BurntModGameRules.DO_BURNT_TICK))) {
-			BurntModVariables.MapVariables.get(world).doBurntTick = (boolean) (true);
+			BurntModVariables.MapVariables.get(world).doBurntTick = true;
 			BurntModVariables.MapVariables.get(world).syncData(world);
 		} else if (!(world.m_6106_().m_5470_().m_46207_(BurntModGameRules.DO_BURNT_TICK))) {
-			BurntModVariables.MapVariables.get(world).doBurntTick = (boolean) (false);
+			BurntModVariables.MapVariables.get(world).doBurntTick = false;
 			BurntModVariables.MapVariables.get(world).syncData(world);
 		}
 	}

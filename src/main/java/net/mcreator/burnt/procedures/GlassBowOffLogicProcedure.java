@@ -23,9 +23,9 @@ public class GlassBowOffLogicProcedure {
 					entityToSpawn.m_36735_(knockback);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel, entity, (float) 2, (int) 0);
+			}.getArrow(projectileLevel, entity, 2, 0);
 			_entityToSpawn.m_6034_(x, (y + 1.5), z);
-			_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, (float) 3, (float) 1);
+			_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 3, 1);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 	}

@@ -2,7 +2,6 @@ package net.mcreator.burnt.procedures;
 
 import net.mcreator.burnt.init.BurntModParticleTypes;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
@@ -21,7 +20,7 @@ public class GrassFlameParticlesProcedure {
 		}
 		// About one call in ten also adds a FLAMES particle with a small upward speed.
 		if (Math.random() <= 0.1) {
-			world.m_7106_((SimpleParticleType) (BurntModParticleTypes.FLAMES.get()), x + 0.5 + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5) * radius, y, z + 0.5 + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5) * radius, 0,
+			world.m_7106_(BurntModParticleTypes.FLAMES.get(), x + 0.5 + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5) * radius, y, z + 0.5 + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5) * radius, 0,
 					Mth.m_216263_(RandomSource.m_216327_(), 0, 0.1), 0);
 		}
 	}

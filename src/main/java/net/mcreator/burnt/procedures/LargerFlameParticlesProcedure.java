@@ -1,7 +1,6 @@
 package net.mcreator.burnt.procedures;
 
 import net.mcreator.burnt.init.BurntModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
@@ -18,8 +17,8 @@ public class LargerFlameParticlesProcedure {
 			if (Math.random() <= 0.2) {
 				// radius 0.75 spreads flames up to 0.75 per axis from the block centre, with
 				// ±0.001 sideways drift and up to 0.1 upward.
-				world.m_7106_((SimpleParticleType) (BurntModParticleTypes.FLAMES.get()), x + 0.5d + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * radius, y + 0.5d + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * radius, z + 0.5d + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * radius,
-						(double) Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), (double) Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.1), (double) Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001));
+				world.m_7106_(BurntModParticleTypes.FLAMES.get(), x + 0.5d + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * radius, y + 0.5d + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * radius, z + 0.5d + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * radius,
+						Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.1), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001));
 			}
 		}
 	}

@@ -1,12 +1,11 @@
 package net.mcreator.burnt.procedures;
 
 import net.mcreator.burnt.init.BurntModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 public class SprayTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Emits one spray particle at the given point with zero motion on every call.
-		world.m_7106_((SimpleParticleType) (BurntModParticleTypes.SPRAY_PARTICLE.get()), x, y, z, (double) 0, (double) 0, (double) 0);
+		world.m_7106_(BurntModParticleTypes.SPRAY_PARTICLE.get(), x, y, z, 0, 0, 0);
 	}
 }
