@@ -10,7 +10,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -61,8 +60,7 @@ public class LeavesLogsCatchProcedure {
 					|| (world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == Blocks.f_50440_) {
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y - 1, z);
-					Block _bl = (BurntModBlocks.SMOLDERING_GRASS.get());
-					BlockState _bs = _bl.m_49966_();
+					BlockState _bs = BurntModBlocks.SMOLDERING_GRASS.get().m_49966_();
 					BlockState _bso = world.m_8055_(_pos);
 					// Carries the old block's properties over to the new default state by property
 					// name. A property the new block lacks is skipped, and a value the new block
@@ -90,8 +88,7 @@ public class LeavesLogsCatchProcedure {
 						.m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))) {
 					{
 						BlockPos _pos = BlockPos.m_274561_(x, y + 1, z);
-						Block _bl = (BurntModBlocks.SMOLDERING_LEAVES_START.get());
-						BlockState _bs = _bl.m_49966_();
+						BlockState _bs = BurntModBlocks.SMOLDERING_LEAVES_START.get().m_49966_();
 						BlockState _bso = world.m_8055_(_pos);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -118,8 +115,7 @@ public class LeavesLogsCatchProcedure {
 						.m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))) {
 					{
 						BlockPos _pos = BlockPos.m_274561_(x, y, z + 1);
-						Block _bl = (BurntModBlocks.SMOLDERING_LEAVES_START.get());
-						BlockState _bs = _bl.m_49966_();
+						BlockState _bs = BurntModBlocks.SMOLDERING_LEAVES_START.get().m_49966_();
 						BlockState _bso = world.m_8055_(_pos);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -165,8 +161,7 @@ public class LeavesLogsCatchProcedure {
 							.m_204336_(BlockTags.create(new ResourceLocation("forge:wood")))) {
 						{
 							BlockPos _pos = BlockPos.m_274561_(x, y + 1, z);
-							Block _bl = (BurntModBlocks.SMOLDERING_LOG_START.get());
-							BlockState _bs = _bl.m_49966_();
+							BlockState _bs = BurntModBlocks.SMOLDERING_LOG_START.get().m_49966_();
 							BlockState _bso = world.m_8055_(_pos);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -181,8 +176,7 @@ public class LeavesLogsCatchProcedure {
 					} else {
 						{
 							BlockPos _pos = BlockPos.m_274561_(x, y + 1, z);
-							Block _bl = (BurntModBlocks.SMOLDERING_WOOD_START.get());
-							BlockState _bs = _bl.m_49966_();
+							BlockState _bs = BurntModBlocks.SMOLDERING_WOOD_START.get().m_49966_();
 							BlockState _bso = world.m_8055_(_pos);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -202,8 +196,7 @@ public class LeavesLogsCatchProcedure {
 							.m_204336_(BlockTags.create(new ResourceLocation("forge:wood")))) {
 						{
 							BlockPos _pos = BlockPos.m_274561_(x + 1, y + 1, z);
-							Block _bl = (BurntModBlocks.SMOLDERING_LOG_START.get());
-							BlockState _bs = _bl.m_49966_();
+							BlockState _bs = BurntModBlocks.SMOLDERING_LOG_START.get().m_49966_();
 							BlockState _bso = world.m_8055_(_pos);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -218,8 +211,7 @@ public class LeavesLogsCatchProcedure {
 					} else {
 						{
 							BlockPos _pos = BlockPos.m_274561_(x + 1, y + 1, z);
-							Block _bl = (BurntModBlocks.SMOLDERING_WOOD_START.get());
-							BlockState _bs = _bl.m_49966_();
+							BlockState _bs = BurntModBlocks.SMOLDERING_WOOD_START.get().m_49966_();
 							BlockState _bso = world.m_8055_(_pos);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -239,8 +231,7 @@ public class LeavesLogsCatchProcedure {
 							.m_204336_(BlockTags.create(new ResourceLocation("forge:wood")))) {
 						{
 							BlockPos _pos = BlockPos.m_274561_(x - 1, y + 1, z);
-							Block _bl = (BurntModBlocks.SMOLDERING_LOG_START.get());
-							BlockState _bs = _bl.m_49966_();
+							BlockState _bs = BurntModBlocks.SMOLDERING_LOG_START.get().m_49966_();
 							BlockState _bso = world.m_8055_(_pos);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -255,8 +246,7 @@ public class LeavesLogsCatchProcedure {
 					} else {
 						{
 							BlockPos _pos = BlockPos.m_274561_(x - 1, y + 1, z);
-							Block _bl = (BurntModBlocks.SMOLDERING_WOOD_START.get());
-							BlockState _bs = _bl.m_49966_();
+							BlockState _bs = BurntModBlocks.SMOLDERING_WOOD_START.get().m_49966_();
 							BlockState _bso = world.m_8055_(_pos);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -276,8 +266,7 @@ public class LeavesLogsCatchProcedure {
 							.m_204336_(BlockTags.create(new ResourceLocation("forge:wood")))) {
 						{
 							BlockPos _pos = BlockPos.m_274561_(x, y + 1, z + 1);
-							Block _bl = (BurntModBlocks.SMOLDERING_LOG_START.get());
-							BlockState _bs = _bl.m_49966_();
+							BlockState _bs = BurntModBlocks.SMOLDERING_LOG_START.get().m_49966_();
 							BlockState _bso = world.m_8055_(_pos);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -292,8 +281,7 @@ public class LeavesLogsCatchProcedure {
 					} else {
 						{
 							BlockPos _pos = BlockPos.m_274561_(x, y + 1, z + 1);
-							Block _bl = (BurntModBlocks.SMOLDERING_WOOD_START.get());
-							BlockState _bs = _bl.m_49966_();
+							BlockState _bs = BurntModBlocks.SMOLDERING_WOOD_START.get().m_49966_();
 							BlockState _bso = world.m_8055_(_pos);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -313,8 +301,7 @@ public class LeavesLogsCatchProcedure {
 							.m_204336_(BlockTags.create(new ResourceLocation("forge:wood")))) {
 						{
 							BlockPos _pos = BlockPos.m_274561_(x, y + 1, z - 1);
-							Block _bl = (BurntModBlocks.SMOLDERING_LOG_START.get());
-							BlockState _bs = _bl.m_49966_();
+							BlockState _bs = BurntModBlocks.SMOLDERING_LOG_START.get().m_49966_();
 							BlockState _bso = world.m_8055_(_pos);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -329,8 +316,7 @@ public class LeavesLogsCatchProcedure {
 					} else {
 						{
 							BlockPos _pos = BlockPos.m_274561_(x, y + 1, z - 1);
-							Block _bl = (BurntModBlocks.SMOLDERING_WOOD_START.get());
-							BlockState _bs = _bl.m_49966_();
+							BlockState _bs = BurntModBlocks.SMOLDERING_WOOD_START.get().m_49966_();
 							BlockState _bso = world.m_8055_(_pos);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -350,8 +336,7 @@ public class LeavesLogsCatchProcedure {
 							.m_204336_(BlockTags.create(new ResourceLocation("forge:wood")))) {
 						{
 							BlockPos _pos = BlockPos.m_274561_(x + 1, y, z - 1);
-							Block _bl = (BurntModBlocks.SMOLDERING_LOG_START.get());
-							BlockState _bs = _bl.m_49966_();
+							BlockState _bs = BurntModBlocks.SMOLDERING_LOG_START.get().m_49966_();
 							BlockState _bso = world.m_8055_(_pos);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -366,8 +351,7 @@ public class LeavesLogsCatchProcedure {
 					} else {
 						{
 							BlockPos _pos = BlockPos.m_274561_(x + 1, y, z - 1);
-							Block _bl = (BurntModBlocks.SMOLDERING_WOOD_START.get());
-							BlockState _bs = _bl.m_49966_();
+							BlockState _bs = BurntModBlocks.SMOLDERING_WOOD_START.get().m_49966_();
 							BlockState _bso = world.m_8055_(_pos);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -387,8 +371,7 @@ public class LeavesLogsCatchProcedure {
 							.m_204336_(BlockTags.create(new ResourceLocation("forge:wood")))) {
 						{
 							BlockPos _pos = BlockPos.m_274561_(x - 1, y, z - 1);
-							Block _bl = (BurntModBlocks.SMOLDERING_LOG_START.get());
-							BlockState _bs = _bl.m_49966_();
+							BlockState _bs = BurntModBlocks.SMOLDERING_LOG_START.get().m_49966_();
 							BlockState _bso = world.m_8055_(_pos);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -403,8 +386,7 @@ public class LeavesLogsCatchProcedure {
 					} else {
 						{
 							BlockPos _pos = BlockPos.m_274561_(x - 1, y, z - 1);
-							Block _bl = (BurntModBlocks.SMOLDERING_WOOD_START.get());
-							BlockState _bs = _bl.m_49966_();
+							BlockState _bs = BurntModBlocks.SMOLDERING_WOOD_START.get().m_49966_();
 							BlockState _bso = world.m_8055_(_pos);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -424,8 +406,7 @@ public class LeavesLogsCatchProcedure {
 							.m_204336_(BlockTags.create(new ResourceLocation("forge:wood")))) {
 						{
 							BlockPos _pos = BlockPos.m_274561_(x - 1, y, z + 1);
-							Block _bl = (BurntModBlocks.SMOLDERING_LOG_START.get());
-							BlockState _bs = _bl.m_49966_();
+							BlockState _bs = BurntModBlocks.SMOLDERING_LOG_START.get().m_49966_();
 							BlockState _bso = world.m_8055_(_pos);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -440,8 +421,7 @@ public class LeavesLogsCatchProcedure {
 					} else {
 						{
 							BlockPos _pos = BlockPos.m_274561_(x - 1, y, z + 1);
-							Block _bl = (BurntModBlocks.SMOLDERING_WOOD_START.get());
-							BlockState _bs = _bl.m_49966_();
+							BlockState _bs = BurntModBlocks.SMOLDERING_WOOD_START.get().m_49966_();
 							BlockState _bso = world.m_8055_(_pos);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -461,8 +441,7 @@ public class LeavesLogsCatchProcedure {
 							.m_204336_(BlockTags.create(new ResourceLocation("forge:wood")))) {
 						{
 							BlockPos _pos = BlockPos.m_274561_(x + 1, y, z + 1);
-							Block _bl = (BurntModBlocks.SMOLDERING_LOG_START.get());
-							BlockState _bs = _bl.m_49966_();
+							BlockState _bs = BurntModBlocks.SMOLDERING_LOG_START.get().m_49966_();
 							BlockState _bso = world.m_8055_(_pos);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -477,8 +456,7 @@ public class LeavesLogsCatchProcedure {
 					} else {
 						{
 							BlockPos _pos = BlockPos.m_274561_(x + 1, y, z + 1);
-							Block _bl = (BurntModBlocks.SMOLDERING_WOOD_START.get());
-							BlockState _bs = _bl.m_49966_();
+							BlockState _bs = BurntModBlocks.SMOLDERING_WOOD_START.get().m_49966_();
 							BlockState _bso = world.m_8055_(_pos);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -501,8 +479,7 @@ public class LeavesLogsCatchProcedure {
 							.m_204336_(BlockTags.create(new ResourceLocation("forge:wood")))) {
 						{
 							BlockPos _pos = BlockPos.m_274561_(x + 1, y, z);
-							Block _bl = (BurntModBlocks.SMOLDERING_LOG_START.get());
-							BlockState _bs = _bl.m_49966_();
+							BlockState _bs = BurntModBlocks.SMOLDERING_LOG_START.get().m_49966_();
 							BlockState _bso = world.m_8055_(_pos);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -517,8 +494,7 @@ public class LeavesLogsCatchProcedure {
 					} else {
 						{
 							BlockPos _pos = BlockPos.m_274561_(x + 1, y, z);
-							Block _bl = (BurntModBlocks.SMOLDERING_WOOD_START.get());
-							BlockState _bs = _bl.m_49966_();
+							BlockState _bs = BurntModBlocks.SMOLDERING_WOOD_START.get().m_49966_();
 							BlockState _bso = world.m_8055_(_pos);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -538,8 +514,7 @@ public class LeavesLogsCatchProcedure {
 							.m_204336_(BlockTags.create(new ResourceLocation("forge:wood")))) {
 						{
 							BlockPos _pos = BlockPos.m_274561_(x - 1, y, z);
-							Block _bl = (BurntModBlocks.SMOLDERING_LOG_START.get());
-							BlockState _bs = _bl.m_49966_();
+							BlockState _bs = BurntModBlocks.SMOLDERING_LOG_START.get().m_49966_();
 							BlockState _bso = world.m_8055_(_pos);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -554,8 +529,7 @@ public class LeavesLogsCatchProcedure {
 					} else {
 						{
 							BlockPos _pos = BlockPos.m_274561_(x - 1, y, z);
-							Block _bl = (BurntModBlocks.SMOLDERING_WOOD_START.get());
-							BlockState _bs = _bl.m_49966_();
+							BlockState _bs = BurntModBlocks.SMOLDERING_WOOD_START.get().m_49966_();
 							BlockState _bso = world.m_8055_(_pos);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -578,8 +552,7 @@ public class LeavesLogsCatchProcedure {
 							.m_204336_(BlockTags.create(new ResourceLocation("forge:wood")))) {
 						{
 							BlockPos _pos = BlockPos.m_274561_(x, y, z + 1);
-							Block _bl = (BurntModBlocks.SMOLDERING_LOG_START.get());
-							BlockState _bs = _bl.m_49966_();
+							BlockState _bs = BurntModBlocks.SMOLDERING_LOG_START.get().m_49966_();
 							BlockState _bso = world.m_8055_(_pos);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -594,8 +567,7 @@ public class LeavesLogsCatchProcedure {
 					} else {
 						{
 							BlockPos _pos = BlockPos.m_274561_(x, y, z + 1);
-							Block _bl = (BurntModBlocks.SMOLDERING_WOOD_START.get());
-							BlockState _bs = _bl.m_49966_();
+							BlockState _bs = BurntModBlocks.SMOLDERING_WOOD_START.get().m_49966_();
 							BlockState _bso = world.m_8055_(_pos);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -615,8 +587,7 @@ public class LeavesLogsCatchProcedure {
 							.m_204336_(BlockTags.create(new ResourceLocation("forge:wood")))) {
 						{
 							BlockPos _pos = BlockPos.m_274561_(x, y, z - 1);
-							Block _bl = (BurntModBlocks.SMOLDERING_LOG_START.get());
-							BlockState _bs = _bl.m_49966_();
+							BlockState _bs = BurntModBlocks.SMOLDERING_LOG_START.get().m_49966_();
 							BlockState _bso = world.m_8055_(_pos);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -631,8 +602,7 @@ public class LeavesLogsCatchProcedure {
 					} else {
 						{
 							BlockPos _pos = BlockPos.m_274561_(x, y, z - 1);
-							Block _bl = (BurntModBlocks.SMOLDERING_WOOD_START.get());
-							BlockState _bs = _bl.m_49966_();
+							BlockState _bs = BurntModBlocks.SMOLDERING_WOOD_START.get().m_49966_();
 							BlockState _bso = world.m_8055_(_pos);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -657,8 +627,7 @@ public class LeavesLogsCatchProcedure {
 							.m_204336_(BlockTags.create(new ResourceLocation("forge:wood")))) {
 						{
 							BlockPos _pos = BlockPos.m_274561_(x, y - 1, z);
-							Block _bl = (BurntModBlocks.SMOLDERING_LOG_START.get());
-							BlockState _bs = _bl.m_49966_();
+							BlockState _bs = BurntModBlocks.SMOLDERING_LOG_START.get().m_49966_();
 							BlockState _bso = world.m_8055_(_pos);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -673,8 +642,7 @@ public class LeavesLogsCatchProcedure {
 					} else {
 						{
 							BlockPos _pos = BlockPos.m_274561_(x, y - 1, z);
-							Block _bl = (BurntModBlocks.SMOLDERING_WOOD_START.get());
-							BlockState _bs = _bl.m_49966_();
+							BlockState _bs = BurntModBlocks.SMOLDERING_WOOD_START.get().m_49966_();
 							BlockState _bso = world.m_8055_(_pos);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -696,8 +664,7 @@ public class LeavesLogsCatchProcedure {
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == BurntModBlocks.SMOLDERING_LOG.get()) {
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
-					Block _bl = (BurntModBlocks.BURNT_LOG.get());
-					BlockState _bs = _bl.m_49966_();
+					BlockState _bs = BurntModBlocks.BURNT_LOG.get().m_49966_();
 					BlockState _bso = world.m_8055_(_pos);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
