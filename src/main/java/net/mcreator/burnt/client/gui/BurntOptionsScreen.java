@@ -1,5 +1,7 @@
 package net.mcreator.burnt.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -80,9 +82,9 @@ public class BurntOptionsScreen extends AbstractContainerScreen<BurntOptionsMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 closes the screen through the player; every other key falls through to the
+		// Escape closes the screen through the player; every other key falls through to the
 		// superclass.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
